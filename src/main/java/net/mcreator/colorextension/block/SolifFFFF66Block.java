@@ -1,0 +1,16 @@
+package net.mcreator.colorextension.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * The class name is spelled "Solif", so anything that refers to it must use that spelling.
+ */
+public class SolifFFFF66Block extends Block {
+	public SolifFFFF66Block(BlockBehaviour.Properties properties) {
+		// Overrides the caller's sound and strength with gravel, hardness 1 and blast resistance
+		// 10.
+		super(properties.sound(SoundType.GRAVEL).strength(1f, 10f));
+	}
+}
