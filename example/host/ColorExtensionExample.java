@@ -143,8 +143,8 @@ public class ColorExtensionExample {
 
 	/** A fresh world: both levels with the table's chunk loaded and the table placed, a server player and its client. Call boot() first. */
 	public ColorExtensionExample() {
-		serverLevel = new Level(false);
-		clientLevel = new Level(true);
+		serverLevel = new Level();
+		clientLevel = new Level();
 		BlockState table = ColorExtensionModBlocks.COLOR_FUSION_TABLE.get().defaultBlockState();
 		for (Level level : List.of(serverLevel, clientLevel)) {
 			level.getChunkSource().loadChunk(SectionPos.blockToSectionCoord(TABLE_POS.getX()), SectionPos.blockToSectionCoord(TABLE_POS.getZ()));

@@ -79,10 +79,6 @@ public class Connection {
 		return disconnectedReason == null;
 	}
 
-	public Component getDisconnectedReason() {
-		return disconnectedReason;
-	}
-
 	private Queue<Runnable> queue(PacketFlow flow) {
 		return flow == PacketFlow.SERVERBOUND ? serverbound : clientbound;
 	}

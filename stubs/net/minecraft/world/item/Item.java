@@ -36,8 +36,6 @@ public class Item implements ItemLike {
 		private boolean fireResistant;
 
 		public Properties stacksTo(int maxStackSize) {
-			if (maxStackSize < 1 || maxStackSize > 99)
-				throw new IllegalArgumentException("Stack size must be 1 to 99, not " + maxStackSize);
 			this.maxStackSize = maxStackSize;
 			return this;
 		}

@@ -9,17 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkSource;
 
 public class Level implements LevelAccessor {
-	private final boolean clientSide;
 	private final ChunkSource chunkSource = new ChunkSource();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-
-	public Level(boolean clientSide) {
-		this.clientSide = clientSide;
-	}
-
-	public boolean isClientSide() {
-		return clientSide;
-	}
 
 	public ChunkSource getChunkSource() {
 		return chunkSource;
