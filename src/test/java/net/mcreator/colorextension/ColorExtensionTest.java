@@ -192,6 +192,9 @@ class ColorExtensionTest {
 					DeferredBlock<Block> expected = (DeferredBlock<Block>) row[button];
 					assertSame(item(expected), slot(1).getItem(), "page " + row[0] + " button_" + button);
 					assertEquals(1, slot(1).getCount());
+					// The player takes the block out before the next press.
+					serverMenu().getSlots().get(1).set(ItemStack.EMPTY);
+					serverMenu().broadcastChanges();
 				}
 			}
 		}
@@ -262,24 +265,24 @@ class ColorExtensionTest {
 		}
 
 		@Test
-		void onAPageWithoutItsBlockAButtonStillUsesUpACore() {
+		void onAPageWithoutItsBlockAButtonUsesUpNoCore() {
 			openWithCores(3);
 			turnToPage(31);
 			press(7);
 			press(8);
-			assertEquals(1, slot(0).getCount());
+			assertEquals(3, slot(0).getCount());
 			assertTrue(slot(1).isEmpty());
 		}
 
 		@Test
-		void outputSlotIsReplacedNotStacked() {
+		void anUntakenOutputIsKeptAndNoButtonUsesACoreUntilItIsTaken() {
 			openWithCores(3);
 			press(2);
-			press(3);
-			press(3);
-			assertSame(item(ColorExtensionModBlocks.SOLID_FF_0000), slot(1).getItem());
+			for (int id = 2; id <= 8; id++)
+				press(id);
+			assertSame(item(ColorExtensionModBlocks.SOLID_FF_3333), slot(1).getItem());
 			assertEquals(1, slot(1).getCount());
-			assertEquals(0, slot(0).getCount());
+			assertEquals(2, slot(0).getCount());
 		}
 
 		@Test
@@ -295,7 +298,8 @@ class ColorExtensionTest {
 					serverMenu().getSlots().get(1).set(ItemStack.EMPTY);
 					press(id);
 					assertSame(slot(id).getItem(), slot(1).getItem(), "page " + page + " id " + id);
-					assertTrue(slot(0).isEmpty());
+					// The core goes only where the page has a block for the button.
+					assertEquals(slot(id).isEmpty(), !slot(0).isEmpty(), "page " + page + " id " + id);
 				}
 			}
 			assertSame(item(ColorExtensionModBlocks.SOLID_666666), slot(5).getItem());

@@ -21,10 +21,11 @@ public class ProcBtn3Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Consumes one solid color core from slot 0 and puts the block of the current fusion page into slot 1
+		// Consumes one solid color core from slot 0 and puts the block of the current fusion page into an empty slot 1
 		if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof ColorExtensionModMenus.MenuAccessor _mAccess
 				? _mAccess.getSlots().get(0).getItem()
-				: ItemStack.EMPTY).getItem() == ColorExtensionModItems.SOLID_COLOR_CORE.get()) {
+				: ItemStack.EMPTY).getItem() == ColorExtensionModItems.SOLID_COLOR_CORE.get()
+				&& ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof ColorExtensionModMenus.MenuAccessor _mAccess ? _mAccess.getSlots().get(1).getItem() : ItemStack.EMPTY).isEmpty()) {
 			// The core is consumed before fusion_page is checked, so a page outside 1 to 31 still
 			// uses up one core while slot 1 is left untouched.
 			if (entity instanceof Player _player && _player.containerMenu instanceof ColorExtensionModMenus.MenuAccessor _mAccess) {
@@ -44,9 +45,9 @@ public class ProcBtn3Procedure {
 					// matter what count the constructor produced.
 					ItemStack _setstack = new ItemStack(ColorExtensionModBlocks.SOLID_CC_3333.get()).copy();
 					_setstack.setCount(1);
-					// set replaces whatever is already in slot 1 rather than adding to it. A block
-					// from an earlier press that was never taken out is overwritten, not stacked,
-					// so the output never holds more than one block.
+					// set fills slot 1, which the check above found empty, so a block from an
+					// earlier press that was never taken out is kept, and the output never holds
+					// more than one block.
 					_mAccess.getSlots().get(1).set(_setstack);
 					// Sent again so the client sees the new output slot contents; without it, slot
 					// 1 could look empty until the next sync.

@@ -22,10 +22,11 @@ public class ProcBtn4Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only a SOLID_COLOR_CORE in slot 0 lets the rest run, so one core is consumed per click
-		// that produces a block.
+		// Only a SOLID_COLOR_CORE in slot 0 with slot 1 empty lets the rest run, so one core is
+		// consumed per click that produces a block, and an earlier block is never overwritten.
 		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MenuAccessor _menu0 ? (_menu0.getSlots().get(
-						Integer.valueOf(0))).getItem() : ItemStack.EMPTY)).getItem()) == ColorExtensionModItems.SOLID_COLOR_CORE.get()) {
+						Integer.valueOf(0))).getItem() : ItemStack.EMPTY)).getItem()) == ColorExtensionModItems.SOLID_COLOR_CORE.get()
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MenuAccessor _menu0 ? _menu0.getSlots().get(1).getItem() : ItemStack.EMPTY).isEmpty()) {
 			// The core is removed before the page is read, so a fusion_page outside 1 to 31 still
 			// uses up one core while slot 1 is left unchanged.
 			if (entity instanceof Player _player && _player.containerMenu instanceof MenuAccessor _menu) {

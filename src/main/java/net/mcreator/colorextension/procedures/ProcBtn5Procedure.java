@@ -21,10 +21,11 @@ public class ProcBtn5Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Runs only when slot 0 of the open menu holds a SOLID_COLOR_CORE. If the entity is not a
-		// player, or its open menu is not a MenuAccessor, the check sees ItemStack.EMPTY and
-		// nothing happens.
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof ColorExtensionModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == ColorExtensionModItems.SOLID_COLOR_CORE.get()) {
+		// Runs only when slot 0 of the open menu holds a SOLID_COLOR_CORE and slot 1 is empty, so
+		// an earlier output is never overwritten. If the entity is not a player, or its open menu
+		// is not a MenuAccessor, the check sees ItemStack.EMPTY and nothing happens.
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof ColorExtensionModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == ColorExtensionModItems.SOLID_COLOR_CORE.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof ColorExtensionModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(1).getItem() : ItemStack.EMPTY).isEmpty()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof ColorExtensionModMenus.MenuAccessor _menu) {
 				Slot _inputSlot = _menu.getSlots().get(0);
 				int _sz = 1;
@@ -49,9 +50,8 @@ public class ProcBtn5Procedure {
 					ItemStack _setstack = new ItemStack(ColorExtensionModBlocks.SOLID_FF_6666.get().asItem()).copy();
 					_setstack.setCount(1);
 					Slot _inputSlot = _menu.getSlots().get(1);
-					// set replaces whatever is already in slot 1. Any earlier output left there is
-					// overwritten, not stacked, so slot 1 always ends up holding a single block
-					// for the current page.
+					// set fills slot 1, which the check above found empty, so slot 1 always ends
+					// up holding a single block for the current page.
 					_inputSlot.set(_setstack);
 					// Sends the new slot 1 contents to the client right away, in the same way as
 					// the removal above.

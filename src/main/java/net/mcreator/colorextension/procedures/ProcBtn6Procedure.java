@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 /**
  * Button handler for the fusion menu: consumes one item from slot 0 and places a single block in
  * slot 1, chosen by the player's fusion_page value. Nothing happens unless slot 0 holds a
- * SOLID_COLOR_CORE.
+ * SOLID_COLOR_CORE, slot 1 is empty and fusion_page is at most 30, the last page with a block.
  */
 public class ProcBtn6Procedure {
 	public static void execute(Entity entity) {
@@ -24,11 +24,15 @@ public class ProcBtn6Procedure {
 		if ((entity instanceof Player _plr1
 				&& _plr1.containerMenu instanceof MenuAccessor _slots
 						? _slots.getSlots().get((int) 0).getItem()
-						: ItemStack.EMPTY).getItem() == ColorExtensionModItems.SOLID_COLOR_CORE.get()) {
+						: ItemStack.EMPTY).getItem() == ColorExtensionModItems.SOLID_COLOR_CORE.get()
+				&& (entity instanceof Player _plr1
+						&& _plr1.containerMenu instanceof MenuAccessor _slots
+								? _slots.getSlots().get((int) 1).getItem()
+								: ItemStack.EMPTY).isEmpty()
+				&& (entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page <= 30d) {
 			{
-				// The core is removed before the output is written, and it is removed even when
-				// fusion_page matches none of the pages below. In that case one core is used up
-				// and slot 1 is left as it was.
+				// The core is removed before the output is written. Page 31, which has no block
+				// here, is stopped by the check above, so no core is used up for nothing there.
 				if (entity instanceof Player _player && _player.containerMenu instanceof MenuAccessor _slots) {
 					((Slot) _slots.getSlots().get(0)).remove(1);
 					// Each slot change is followed by broadcastChanges so the open menu sends the
@@ -37,13 +41,13 @@ public class ProcBtn6Procedure {
 				}
 			}
 			// fusion_page is a double compared with exact equality, so only the whole numbers 1 to
-			// 30 pick an output. A value such as 0, 31 or 2.5 falls through every branch. The
+			// 30 pick an output. A value such as 0 or 2.5 falls through every branch. The
 			// attachment is read again for each branch, which means a chain of n checks reads it
 			// up to n times.
 			if ((entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page == 1d) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MenuAccessor _slots) {
-					// Slot 1 is overwritten with set instead of being merged, so whatever it held
-					// before, such as an earlier result that was not taken, is replaced and lost.
+					// Slot 1 is filled with set only when the check above found it empty, so an
+					// earlier result that was not taken is never replaced.
 					// Every branch below follows the same pattern and differs only in the block it
 					// places.
 					ItemStack _setstack = new ItemStack(ColorExtensionModBlocks.SOLID_FFCCCC.get()).copy();
@@ -252,8 +256,8 @@ public class ProcBtn6Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page == 30d) {
-				// Page 30 is the last page handled. Any page number above this gets no branch, and
-				// the core removed earlier is still gone.
+				// Page 30 is the last page handled. Any page number above this is stopped by the
+				// check at the top, before a core is removed.
 				if (entity instanceof Player _player && _player.containerMenu instanceof MenuAccessor _slots) {
 					ItemStack _setstack = new ItemStack(ColorExtensionModBlocks.SOLID_FF_3366.get()).copy();
 					_setstack.setCount(1);

@@ -21,15 +21,18 @@ public class ProcBtn7Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Acts only when slot 0 of the player's open menu holds a SOLID_COLOR_CORE. If the entity
+		// Acts only when slot 0 of the player's open menu holds a SOLID_COLOR_CORE, slot 1 is
+		// empty and fusion_page is at most 30, the last page with a block. If the entity
 		// is not a player or the open menu is not a MenuAccessor, the check compares against
 		// ItemStack.EMPTY and fails, so nothing happens.
 		if ((entity instanceof Player _plr && _plr.containerMenu instanceof ColorExtensionModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
-				.getItem() == ColorExtensionModItems.SOLID_COLOR_CORE.get()) {
+				.getItem() == ColorExtensionModItems.SOLID_COLOR_CORE.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof ColorExtensionModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).isEmpty()
+				&& entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES).fusion_page <= 30) {
 			{
-				// The core in slot 0 is consumed first, one item per press, whatever the page. If
-				// fusion_page is outside 1 to 30, the core is still removed but no block is placed
-				// in slot 1.
+				// The core in slot 0 is consumed first, one item per press. Page 31 is stopped by
+				// the check above; only a page below 1 or between whole pages would still remove
+				// the core and place no block in slot 1.
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof ColorExtensionModMenus.MenuAccessor) {
 					((ColorExtensionModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 					// Pushes the removal of the core to the client before the output slot is
@@ -43,10 +46,9 @@ public class ProcBtn7Procedure {
 			if (entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES).fusion_page == 1) {
 				{
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof ColorExtensionModMenus.MenuAccessor) {
-						// Slot 1 is overwritten by set() rather than merged. Whatever it held
-						// before, even a stack of the same block, is replaced by a single item.
-						// Pressing again keeps the count at 1, not 2, while each press still uses
-						// up one core.
+						// Slot 1 is filled by set() only when the check above found it empty,
+						// so an earlier block is never replaced; pressing again before it is
+						// taken does nothing and uses up no core.
 						ItemStack _setstack = new ItemStack(ColorExtensionModBlocks.SOLID_CC_0000.get()).copy();
 						// The count is forced to 1, so the output stays a single block no matter
 						// what the new stack started with.
@@ -59,7 +61,7 @@ public class ProcBtn7Procedure {
 				}
 			} else if (entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES).fusion_page == 2) {
 				{
-					// Page 2 follows the same pattern as page 1. Slot 1 is replaced by one block
+					// Page 2 follows the same pattern as page 1. Slot 1 is given one block
 					// and the change is broadcast. Pages 3 to 30 below differ only in which block
 					// they place.
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof ColorExtensionModMenus.MenuAccessor) {
@@ -342,8 +344,8 @@ public class ProcBtn7Procedure {
 			} else if (entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES).fusion_page == 30) {
 				{
 					// Page 30 is the last page handled. It places one SOLID_CC_0033. Adding a page
-					// means adding another branch here. Without one, a higher page would eat the
-					// core and give nothing.
+					// means adding another branch here and raising the limit in the check at
+					// the top.
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof ColorExtensionModMenus.MenuAccessor) {
 						ItemStack _setstack = new ItemStack(ColorExtensionModBlocks.SOLID_CC_0033.get()).copy();
 						_setstack.setCount(1);
