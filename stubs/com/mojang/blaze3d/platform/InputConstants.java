@@ -4,6 +4,8 @@ package com.mojang.blaze3d.platform;
 import net.minecraft.client.input.KeyEvent;
 
 public final class InputConstants {
+	public static final int KEY_ESCAPE = 256;
+
 	private InputConstants() {
 	}
 
@@ -18,7 +20,7 @@ public final class InputConstants {
 			this.value = value;
 		}
 
-		/** The key code, e.g. 256 for Escape. */
+		/** The key code, e.g. KEY_ESCAPE. */
 		public int getValue() {
 			return value;
 		}

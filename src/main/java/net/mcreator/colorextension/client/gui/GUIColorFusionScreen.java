@@ -76,9 +76,9 @@ public class GUIColorFusionScreen extends AbstractContainerScreen<GUIColorFusion
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		// Key code 256 is Escape; it closes the container through the player so the server side
-		// closes too, and the event is consumed.
-		if (InputConstants.getKey(event).getValue() == 256) {
+		// Escape closes the container through the player so the server side closes too, and the
+		// event is consumed.
+		if (InputConstants.getKey(event).getValue() == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -94,8 +94,6 @@ public class GUIColorFusionScreen extends AbstractContainerScreen<GUIColorFusion
 		// super.init() sets leftPos and topPos, which every button position below depends on.
 		super.init();
 		button_empty = Button.builder(Component.translatable("gui.color_extension.gui_color_fusion.button_empty"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The button index is sent to the server and the same handler also runs locally, so
 			// both sides act on the press; the index must match the handler's cases.
 			ClientPacketDistributor.sendToServer(new GUIColorFusionButtonMessage(0, x, y, z));
@@ -103,15 +101,11 @@ public class GUIColorFusionScreen extends AbstractContainerScreen<GUIColorFusion
 		}).bounds(this.leftPos + 4, this.topPos + 71, 30, 20).build();
 		this.addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.color_extension.gui_color_fusion.button_empty1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GUIColorFusionButtonMessage(1, x, y, z));
 			GUIColorFusionButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 220, this.topPos + 71, 30, 20).build();
 		this.addRenderableWidget(button_empty1);
 		button_1 = Button.builder(Component.translatable("gui.color_extension.gui_color_fusion.button_1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Indices 2 to 8 go to the seven buttons in the top row, left to right, spaced 32
 			// pixels apart: a 30-pixel width plus a 2-pixel gap.
 			ClientPacketDistributor.sendToServer(new GUIColorFusionButtonMessage(2, x, y, z));
@@ -119,43 +113,31 @@ public class GUIColorFusionScreen extends AbstractContainerScreen<GUIColorFusion
 		}).bounds(this.leftPos + 16, this.topPos + 47, 30, 20).build();
 		this.addRenderableWidget(button_1);
 		button_2 = Button.builder(Component.translatable("gui.color_extension.gui_color_fusion.button_2"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GUIColorFusionButtonMessage(3, x, y, z));
 			GUIColorFusionButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 48, this.topPos + 47, 30, 20).build();
 		this.addRenderableWidget(button_2);
 		button_3 = Button.builder(Component.translatable("gui.color_extension.gui_color_fusion.button_3"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GUIColorFusionButtonMessage(4, x, y, z));
 			GUIColorFusionButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 80, this.topPos + 47, 30, 20).build();
 		this.addRenderableWidget(button_3);
 		button_4 = Button.builder(Component.translatable("gui.color_extension.gui_color_fusion.button_4"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GUIColorFusionButtonMessage(5, x, y, z));
 			GUIColorFusionButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 112, this.topPos + 47, 30, 20).build();
 		this.addRenderableWidget(button_4);
 		button_5 = Button.builder(Component.translatable("gui.color_extension.gui_color_fusion.button_5"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GUIColorFusionButtonMessage(6, x, y, z));
 			GUIColorFusionButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 144, this.topPos + 47, 30, 20).build();
 		this.addRenderableWidget(button_5);
 		button_6 = Button.builder(Component.translatable("gui.color_extension.gui_color_fusion.button_6"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GUIColorFusionButtonMessage(7, x, y, z));
 			GUIColorFusionButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 176, this.topPos + 47, 30, 20).build();
 		this.addRenderableWidget(button_6);
 		button_7 = Button.builder(Component.translatable("gui.color_extension.gui_color_fusion.button_7"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new GUIColorFusionButtonMessage(8, x, y, z));
 			GUIColorFusionButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos + 208, this.topPos + 47, 30, 20).build();
