@@ -6,7 +6,6 @@ import net.mcreator.colorextension.init.ColorExtensionModMenus.MenuAccessor;
 import net.mcreator.colorextension.network.ColorExtensionModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
@@ -24,20 +23,19 @@ public class ProcBtn4Procedure {
 			return;
 		// Only a SOLID_COLOR_CORE in slot 0 with slot 1 empty lets the rest run, so one core is
 		// consumed per click that produces a block, and an earlier block is never overwritten.
-		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MenuAccessor _menu0 ? (_menu0.getSlots().get(
-						Integer.valueOf(0))).getItem() : ItemStack.EMPTY)).getItem()) == ColorExtensionModItems.SOLID_COLOR_CORE.get()
+		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MenuAccessor _menu0 ? (_menu0.getSlots().get(0)).getItem() : ItemStack.EMPTY)).getItem()) == ColorExtensionModItems.SOLID_COLOR_CORE.get()
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MenuAccessor _menu0 ? _menu0.getSlots().get(1).getItem() : ItemStack.EMPTY).isEmpty()) {
 			// The core is removed before the page is read, so a fusion_page outside 1 to 31 still
 			// uses up one core while slot 1 is left unchanged.
 			if (entity instanceof Player _player && _player.containerMenu instanceof MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).remove(1);
+				_menu.getSlots().get(0).remove(1);
 				// Sends the reduced slot 0 to the client at once, before slot 1 changes and is
 				// sent by its own broadcast.
 				_player.containerMenu.broadcastChanges();
 			}
 			// fusion_page is read again for each branch; the branches test the values 1 to 31 in
 			// order and the first match wins, so at most one block is placed per click.
-			if ((((ColorExtensionModVariables.PlayerVariables) entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page) == 1) {
+			if ((entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page == 1) {
 				if (entity instanceof Player _player1 && _player1.containerMenu instanceof MenuAccessor _menu1) {
 					{
 						// A fresh stack is built each time, so the block put in slot 1 is never
@@ -52,7 +50,7 @@ public class ProcBtn4Procedure {
 						_player1.containerMenu.broadcastChanges();
 					}
 				}
-			} else if ((((ColorExtensionModVariables.PlayerVariables) entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page) == 2) {
+			} else if ((entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page == 2) {
 				if (entity instanceof Player _player1 && _player1.containerMenu instanceof MenuAccessor _menu1) {
 					{
 						// Page 2 result.
@@ -62,7 +60,7 @@ public class ProcBtn4Procedure {
 						_player1.containerMenu.broadcastChanges();
 					}
 				}
-			} else if ((((ColorExtensionModVariables.PlayerVariables) entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page) == 3) {
+			} else if ((entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page == 3) {
 				if (entity instanceof Player _player1 && _player1.containerMenu instanceof MenuAccessor _menu1) {
 					{
 						// Page 3 result.
@@ -72,7 +70,7 @@ public class ProcBtn4Procedure {
 						_player1.containerMenu.broadcastChanges();
 					}
 				}
-			} else if ((((ColorExtensionModVariables.PlayerVariables) entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page) == 4) {
+			} else if ((entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page == 4) {
 				if (entity instanceof Player _player1 && _player1.containerMenu instanceof MenuAccessor _menu1) {
 					{
 						// Page 4 result.
@@ -82,7 +80,7 @@ public class ProcBtn4Procedure {
 						_player1.containerMenu.broadcastChanges();
 					}
 				}
-			} else if ((((ColorExtensionModVariables.PlayerVariables) entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page) == 5) {
+			} else if ((entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page == 5) {
 				if (entity instanceof Player _player1 && _player1.containerMenu instanceof MenuAccessor _menu1) {
 					{
 						// Page 5 result.
@@ -92,7 +90,7 @@ public class ProcBtn4Procedure {
 						_player1.containerMenu.broadcastChanges();
 					}
 				}
-			} else if ((((ColorExtensionModVariables.PlayerVariables) entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page) == 6) {
+			} else if ((entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page == 6) {
 				if (entity instanceof Player _player1 && _player1.containerMenu instanceof MenuAccessor _menu1) {
 					{
 						// Page 6 result.
@@ -102,7 +100,7 @@ public class ProcBtn4Procedure {
 						_player1.containerMenu.broadcastChanges();
 					}
 				}
-			} else if ((((ColorExtensionModVariables.PlayerVariables) entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page) == 7) {
+			} else if ((entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page == 7) {
 				if (entity instanceof Player _player1 && _player1.containerMenu instanceof MenuAccessor _menu1) {
 					{
 						// Page 7 result.
@@ -112,7 +110,7 @@ public class ProcBtn4Procedure {
 						_player1.containerMenu.broadcastChanges();
 					}
 				}
-			} else if ((((ColorExtensionModVariables.PlayerVariables) entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page) == 8) {
+			} else if ((entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page == 8) {
 				if (entity instanceof Player _player1 && _player1.containerMenu instanceof MenuAccessor _menu1) {
 					{
 						// Page 8 result.
@@ -122,7 +120,7 @@ public class ProcBtn4Procedure {
 						_player1.containerMenu.broadcastChanges();
 					}
 				}
-			} else if ((((ColorExtensionModVariables.PlayerVariables) entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page) == 9) {
+			} else if ((entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page == 9) {
 				if (entity instanceof Player _player1 && _player1.containerMenu instanceof MenuAccessor _menu1) {
 					{
 						// Page 9 result.
@@ -132,7 +130,7 @@ public class ProcBtn4Procedure {
 						_player1.containerMenu.broadcastChanges();
 					}
 				}
-			} else if ((((ColorExtensionModVariables.PlayerVariables) entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page) == 10) {
+			} else if ((entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page == 10) {
 				if (entity instanceof Player _player1 && _player1.containerMenu instanceof MenuAccessor _menu1) {
 					{
 						// Page 10 result.
@@ -142,7 +140,7 @@ public class ProcBtn4Procedure {
 						_player1.containerMenu.broadcastChanges();
 					}
 				}
-			} else if ((((ColorExtensionModVariables.PlayerVariables) entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page) == 11) {
+			} else if ((entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page == 11) {
 				if (entity instanceof Player _player1 && _player1.containerMenu instanceof MenuAccessor _menu1) {
 					{
 						// Page 11 result.
@@ -152,7 +150,7 @@ public class ProcBtn4Procedure {
 						_player1.containerMenu.broadcastChanges();
 					}
 				}
-			} else if ((((ColorExtensionModVariables.PlayerVariables) entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page) == 12) {
+			} else if ((entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page == 12) {
 				if (entity instanceof Player _player1 && _player1.containerMenu instanceof MenuAccessor _menu1) {
 					{
 						// Page 12 result.
@@ -162,7 +160,7 @@ public class ProcBtn4Procedure {
 						_player1.containerMenu.broadcastChanges();
 					}
 				}
-			} else if ((((ColorExtensionModVariables.PlayerVariables) entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page) == 13) {
+			} else if ((entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page == 13) {
 				if (entity instanceof Player _player1 && _player1.containerMenu instanceof MenuAccessor _menu1) {
 					{
 						// Page 13 result.
@@ -172,7 +170,7 @@ public class ProcBtn4Procedure {
 						_player1.containerMenu.broadcastChanges();
 					}
 				}
-			} else if ((((ColorExtensionModVariables.PlayerVariables) entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page) == 14) {
+			} else if ((entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page == 14) {
 				if (entity instanceof Player _player1 && _player1.containerMenu instanceof MenuAccessor _menu1) {
 					{
 						// Page 14 result.
@@ -182,7 +180,7 @@ public class ProcBtn4Procedure {
 						_player1.containerMenu.broadcastChanges();
 					}
 				}
-			} else if ((((ColorExtensionModVariables.PlayerVariables) entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page) == 15) {
+			} else if ((entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page == 15) {
 				if (entity instanceof Player _player1 && _player1.containerMenu instanceof MenuAccessor _menu1) {
 					{
 						// Page 15 result.
@@ -192,7 +190,7 @@ public class ProcBtn4Procedure {
 						_player1.containerMenu.broadcastChanges();
 					}
 				}
-			} else if ((((ColorExtensionModVariables.PlayerVariables) entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page) == 16) {
+			} else if ((entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page == 16) {
 				if (entity instanceof Player _player1 && _player1.containerMenu instanceof MenuAccessor _menu1) {
 					{
 						// Page 16 result.
@@ -202,7 +200,7 @@ public class ProcBtn4Procedure {
 						_player1.containerMenu.broadcastChanges();
 					}
 				}
-			} else if ((((ColorExtensionModVariables.PlayerVariables) entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page) == 17) {
+			} else if ((entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page == 17) {
 				if (entity instanceof Player _player1 && _player1.containerMenu instanceof MenuAccessor _menu1) {
 					{
 						// Page 17 result.
@@ -212,7 +210,7 @@ public class ProcBtn4Procedure {
 						_player1.containerMenu.broadcastChanges();
 					}
 				}
-			} else if ((((ColorExtensionModVariables.PlayerVariables) entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page) == 18) {
+			} else if ((entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page == 18) {
 				if (entity instanceof Player _player1 && _player1.containerMenu instanceof MenuAccessor _menu1) {
 					{
 						// Page 18 result.
@@ -222,7 +220,7 @@ public class ProcBtn4Procedure {
 						_player1.containerMenu.broadcastChanges();
 					}
 				}
-			} else if ((((ColorExtensionModVariables.PlayerVariables) entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page) == 19) {
+			} else if ((entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page == 19) {
 				if (entity instanceof Player _player1 && _player1.containerMenu instanceof MenuAccessor _menu1) {
 					{
 						// Page 19 result.
@@ -232,7 +230,7 @@ public class ProcBtn4Procedure {
 						_player1.containerMenu.broadcastChanges();
 					}
 				}
-			} else if ((((ColorExtensionModVariables.PlayerVariables) entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page) == 20) {
+			} else if ((entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page == 20) {
 				if (entity instanceof Player _player1 && _player1.containerMenu instanceof MenuAccessor _menu1) {
 					{
 						// Page 20 result.
@@ -242,7 +240,7 @@ public class ProcBtn4Procedure {
 						_player1.containerMenu.broadcastChanges();
 					}
 				}
-			} else if ((((ColorExtensionModVariables.PlayerVariables) entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page) == 21) {
+			} else if ((entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page == 21) {
 				if (entity instanceof Player _player1 && _player1.containerMenu instanceof MenuAccessor _menu1) {
 					{
 						// Page 21 result.
@@ -252,7 +250,7 @@ public class ProcBtn4Procedure {
 						_player1.containerMenu.broadcastChanges();
 					}
 				}
-			} else if ((((ColorExtensionModVariables.PlayerVariables) entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page) == 22) {
+			} else if ((entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page == 22) {
 				if (entity instanceof Player _player1 && _player1.containerMenu instanceof MenuAccessor _menu1) {
 					{
 						// Page 22 result.
@@ -262,7 +260,7 @@ public class ProcBtn4Procedure {
 						_player1.containerMenu.broadcastChanges();
 					}
 				}
-			} else if ((((ColorExtensionModVariables.PlayerVariables) entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page) == 23) {
+			} else if ((entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page == 23) {
 				if (entity instanceof Player _player1 && _player1.containerMenu instanceof MenuAccessor _menu1) {
 					{
 						// Page 23 result.
@@ -272,7 +270,7 @@ public class ProcBtn4Procedure {
 						_player1.containerMenu.broadcastChanges();
 					}
 				}
-			} else if ((((ColorExtensionModVariables.PlayerVariables) entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page) == 24) {
+			} else if ((entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page == 24) {
 				if (entity instanceof Player _player1 && _player1.containerMenu instanceof MenuAccessor _menu1) {
 					{
 						// Page 24 result.
@@ -282,7 +280,7 @@ public class ProcBtn4Procedure {
 						_player1.containerMenu.broadcastChanges();
 					}
 				}
-			} else if ((((ColorExtensionModVariables.PlayerVariables) entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page) == 25) {
+			} else if ((entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page == 25) {
 				if (entity instanceof Player _player1 && _player1.containerMenu instanceof MenuAccessor _menu1) {
 					{
 						// Page 25 result.
@@ -292,7 +290,7 @@ public class ProcBtn4Procedure {
 						_player1.containerMenu.broadcastChanges();
 					}
 				}
-			} else if ((((ColorExtensionModVariables.PlayerVariables) entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page) == 26) {
+			} else if ((entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page == 26) {
 				if (entity instanceof Player _player1 && _player1.containerMenu instanceof MenuAccessor _menu1) {
 					{
 						// Page 26 result.
@@ -302,7 +300,7 @@ public class ProcBtn4Procedure {
 						_player1.containerMenu.broadcastChanges();
 					}
 				}
-			} else if ((((ColorExtensionModVariables.PlayerVariables) entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page) == 27) {
+			} else if ((entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page == 27) {
 				if (entity instanceof Player _player1 && _player1.containerMenu instanceof MenuAccessor _menu1) {
 					{
 						// Page 27 result.
@@ -312,7 +310,7 @@ public class ProcBtn4Procedure {
 						_player1.containerMenu.broadcastChanges();
 					}
 				}
-			} else if ((((ColorExtensionModVariables.PlayerVariables) entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page) == 28) {
+			} else if ((entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page == 28) {
 				if (entity instanceof Player _player1 && _player1.containerMenu instanceof MenuAccessor _menu1) {
 					{
 						// Page 28 result.
@@ -322,7 +320,7 @@ public class ProcBtn4Procedure {
 						_player1.containerMenu.broadcastChanges();
 					}
 				}
-			} else if ((((ColorExtensionModVariables.PlayerVariables) entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page) == 29) {
+			} else if ((entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page == 29) {
 				if (entity instanceof Player _player1 && _player1.containerMenu instanceof MenuAccessor _menu1) {
 					{
 						// Page 29 result.
@@ -332,7 +330,7 @@ public class ProcBtn4Procedure {
 						_player1.containerMenu.broadcastChanges();
 					}
 				}
-			} else if ((((ColorExtensionModVariables.PlayerVariables) entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page) == 30) {
+			} else if ((entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page == 30) {
 				if (entity instanceof Player _player1 && _player1.containerMenu instanceof MenuAccessor _menu1) {
 					{
 						ItemStack _setstack32 = new ItemStack((ColorExtensionModBlocks.SOLID_990033.get())).copy();
@@ -341,7 +339,7 @@ public class ProcBtn4Procedure {
 						_player1.containerMenu.broadcastChanges();
 					}
 				}
-			} else if ((((ColorExtensionModVariables.PlayerVariables) entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page) == 31) {
+			} else if ((entity.getData(ColorExtensionModVariables.PLAYER_VARIABLES)).fusion_page == 31) {
 				// Page 31 is the last value handled; any higher or lower page leaves slot 1 as it
 				// was even though a core was taken.
 				if (entity instanceof Player _player1 && _player1.containerMenu instanceof MenuAccessor _menu1) {
